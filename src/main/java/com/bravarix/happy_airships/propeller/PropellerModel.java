@@ -1,0 +1,45 @@
+package com.bravarix.happy_airships.propeller;
+
+import com.blackgear.vanillabackport.common.level.entities.happyghast.HappyGhast;
+import com.bravarix.happy_airships.HappyAirships;
+
+import net.minecraft.class_4587;
+import net.minecraft.class_4588;
+import net.minecraft.class_5601;
+import net.minecraft.class_5603;
+import net.minecraft.class_5605;
+import net.minecraft.class_5606;
+import net.minecraft.class_5607;
+import net.minecraft.class_5609;
+import net.minecraft.class_5610;
+import net.minecraft.class_583;
+import net.minecraft.class_630;
+
+public class PropellerModel extends class_583<HappyGhast> {
+	public static final class_5601 LAYER_LOCATION =  new class_5601(HappyAirships.resource("propeller"), "main");
+	private final class_630 bb_main;
+
+	public PropellerModel(class_630 root) {
+		this.bb_main = root.method_32086("bb_main");
+	}
+
+	public static class_5607 createBodyLayer() {
+		class_5609 meshdefinition = new class_5609();
+		class_5610 partdefinition = meshdefinition.method_32111();
+
+		partdefinition.method_32117("bb_main", class_5606.method_32108().method_32101(0, 0).method_32098(-16.0F, -32.0F, 0.0F, 32.0F, 32.0F, 0.0F, new class_5605(0.0F))
+		.method_32101(0, 32).method_32098(0.0F, -18.0F, -1.0F, 0.0F, 4.0F, 1.0F, new class_5605(0.0F))
+		.method_32101(-1, 32).method_32098(-2.0F, -16.0F, -1.0F, 4.0F, 0.0F, 1.0F, new class_5605(0.0F)), class_5603.method_32090(0.0F, 24.0F, 0.0F));
+		return class_5607.method_32110(meshdefinition, 64, 64);
+	}
+
+	@Override
+	public void method_2819(HappyGhast entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+
+	}
+
+	@Override
+	public void method_2828(class_4587 poseStack, class_4588 vertexConsumer, int packedLight, int packedOverlay, int color) {
+		bb_main.method_22699(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+	}
+}
