@@ -28,8 +28,10 @@ public class Game {
 		return table.toString();
 	}
 
-	public static String refusals(HappyGhast ghast) {
-		return List.of(useOn(ghast, class_1268.field_5810), useOn(new class_1657(), class_1268.field_5808), useOn(new HappyGhast(), class_1268.field_5808)).toString();
+	public static String propellerUses() {
+		var ghast = new HappyGhast();
+		ghast.body = new class_1799(HappyAirshipsObjects.IRON_PLATED_HARNESS, 1);
+		return List.of(useOn(ghast, class_1268.field_5810), useOn(new class_1657(), class_1268.field_5808), useOn(new HappyGhast(), class_1268.field_5808), useOn(ghast, class_1268.field_5808), useOn(ghast, class_1268.field_5808)).toString();
 	}
 
 	static class_1269 useOn(class_1309 target, class_1268 hand) {
@@ -47,7 +49,7 @@ public class Game {
 		for (var source : LootTableSource.values())
 			for (var key : List.of(class_39.field_356, class_39.field_24050, class_39.field_434))
 				System.out.println(source + " " + key.method_29177().path() + " " + loot(key, source));
-		System.out.println("propeller refusals, field_5811 is PASS: " + refusals(new HappyGhast()));
+		System.out.println("propeller " + propellerUses());
 		System.out.println("model layers " + EntityModelLayerRegistry.LAYERS.keySet());
 		System.out.println("happy ghast renderer " + features(new HappyGhastRenderer()) + ", another " + features(new class_922<>()));
 	}

@@ -10,7 +10,6 @@ public interface minecraft {
 	static class_5321<class_52> chest(String path) { return new class_5321<>(id("loot_table"), id("chests/" + path)); }
 	record class_2960(String namespace, String path) {
 		public static class_2960 method_60655(String namespace, String path) { return new class_2960(namespace, path); }
-		public String toString() { return namespace + ":" + path; }
 	}
 	class class_2378<T> extends HashMap<T, class_2960> {
 		public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) { registry.put(entry, id); return entry; }
@@ -45,12 +44,12 @@ public interface minecraft {
 		public boolean method_7958() { return false; }
 	}
 	record class_1937(boolean method_8608) {}
-	class class_1297 {
-		public class_1937 method_37908() { return new class_1937(false); }
-		public boolean method_5703(Predicate<class_1297> predicate) { return false; }
+	interface class_1297 {
+		default class_1937 method_37908() { return new class_1937(false); }
+		default boolean method_5703(Predicate<class_1297> predicate) { return false; }
 	}
-	class class_1309 extends class_1297 {}
-	class class_1657 extends class_1309 { public boolean method_7337() { return false; } }
+	interface class_1309 extends class_1297 {}
+	class class_1657 implements class_1309 { public boolean method_7337() { return false; } }
 	interface class_1299<T> {}
 	enum class_1268 { field_5808, field_5810 }
 	enum class_1269 { field_5812, field_5811 }

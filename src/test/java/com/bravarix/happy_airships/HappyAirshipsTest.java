@@ -5,7 +5,6 @@ import static net.fabricmc.fabric.api.loot.v3.LootTableSource.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.blackgear.vanillabackport.client.level.entities.renderer.HappyGhastRenderer;
-import com.blackgear.vanillabackport.common.level.entities.happyghast.HappyGhast;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
@@ -24,10 +23,8 @@ class HappyAirshipsTest {
 	}
 
 	@Test
-	void propellerRefusesOffHandOtherEntitiesAndUnharnessedGhasts() {
-		var harnessed = new HappyGhast();
-		harnessed.body = new class_1799(HappyAirshipsObjects.IRON_PLATED_HARNESS, 1);
-		assertEquals("[field_5811, field_5811, field_5811]", refusals(harnessed));
+	void propellerGoesOnceOnHarnessedGhastAndRefusesOffHandOtherEntitiesAndUnharnessedGhasts() {
+		assertEquals("[field_5811, field_5811, field_5811, field_5812, field_5811]", propellerUses());
 	}
 
 	@Test
