@@ -15,10 +15,10 @@ public class HappyAirshipsDataGenerator implements DataGeneratorEntrypoint {
 	public void onInitializeDataGenerator(FabricDataGenerator generator) {
 		var pack = generator.createPack();
 
-		pack.addProvider((FabricDataGenerator.Pack.Factory<HappyAirshipsModelProvider>) HappyAirshipsModelProvider::new);
-		pack.addProvider((FabricDataGenerator.Pack.RegistryDependentFactory<HappyAirshipsDynamicRegistryProvider>) HappyAirshipsDynamicRegistryProvider::new);
-		pack.addProvider((FabricDataGenerator.Pack.RegistryDependentFactory<HappyAirshipsItemTags>) HappyAirshipsItemTags::new);
-		pack.addProvider((FabricDataGenerator.Pack.RegistryDependentFactory<HappyAirshipsRecipeProvider>) HappyAirshipsRecipeProvider::new);
+		pack.addProvider(HappyAirshipsModelProvider::new);
+		pack.addProvider(HappyAirshipsDynamicRegistryProvider::new);
+		pack.addProvider(HappyAirshipsItemTags::new);
+		pack.addProvider(HappyAirshipsRecipeProvider::new);
 	}
 
 	@Override
