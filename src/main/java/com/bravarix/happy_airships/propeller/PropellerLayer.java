@@ -27,8 +27,7 @@ public class PropellerLayer extends class_3887<HappyGhast, HappyGhastModel<Happy
 
     @Override
     public void method_4199(class_4587 poseStack, class_4597 buffers, int packedLight, HappyGhast entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-        PropellerDataAccessor dataAccessor = (PropellerDataAccessor) entity;
-        class_1799 propellerStack = dataAccessor.getPropeller();
+        class_1799 propellerStack = ((PropellerDataAccessor) entity).getPropeller();
         if (propellerStack.method_7960()) return;
 
         poseStack.method_22903();
